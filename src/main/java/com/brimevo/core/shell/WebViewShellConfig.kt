@@ -265,4 +265,228 @@ data class WebViewShellConfig(
     @SerializedName("antiCapture") val antiCapture: Boolean = false,
     @SerializedName("dnsMode") val dnsMode: String = "SYSTEM",
     @SerializedName("dnsConfig") val dnsConfig: DnsShellConfig = DnsShellConfig()
-)
+) {
+    // Written out by hand instead of relying on the generated data-class toString, so this string
+    // and the constructor must be kept in step. A property added to the constructor but not here
+    // is left out of the output. A property removed from the constructor but still referenced here
+    // stops compilation. Fields appear in constructor order with the same name=value layout the
+    // generated version uses. Nested values such as injectScripts, errorPageConfig, hostsMappings
+    // and dnsConfig print through their own toString. A null nested config prints as the word
+    // null. String fields are inserted without quotes, so an empty string shows as nothing after
+    // the equals sign, for example "userAgent=, userAgentMode=SYSTEM". Every field in the class is
+    // included, including the proxy credential fields and the sign-in client id.
+    override fun toString(): String {
+        return "WebViewShellConfig(javaScriptEnabled=$javaScriptEnabled, domStorageEnabled=$domStorageEnabled, allowFileAccess=$allowFileAccess, allowContentAccess=$allowContentAccess, cacheEnabled=$cacheEnabled, clearBrowsingDataOnLaunch=$clearBrowsingDataOnLaunch, clientCertificateAuthEnabled=$clientCertificateAuthEnabled, zoomEnabled=$zoomEnabled, desktopMode=$desktopMode, userAgent=$userAgent, userAgentMode=$userAgentMode, customUserAgent=$customUserAgent, hideToolbar=$hideToolbar, browserToolbarEnabled=$browserToolbarEnabled, toolbarShowTitle=$toolbarShowTitle, toolbarShowUrl=$toolbarShowUrl, toolbarShowBack=$toolbarShowBack, toolbarShowForward=$toolbarShowForward, toolbarShowRefresh=$toolbarShowRefresh, toolbarShowConsole=$toolbarShowConsole, toolbarShowFind=$toolbarShowFind, showStatusBarInFullscreen=$showStatusBarInFullscreen, hideStatusBarInVideoFullscreen=$hideStatusBarInVideoFullscreen, showNavigationBarInFullscreen=$showNavigationBarInFullscreen, showToolbarInFullscreen=$showToolbarInFullscreen, fullscreenContentPaddingDp=$fullscreenContentPaddingDp, landscapeMode=$landscapeMode, orientationMode=$orientationMode, injectScripts=$injectScripts, statusBarColorMode=$statusBarColorMode, statusBarColor=$statusBarColor, statusBarDarkIcons=$statusBarDarkIcons, statusBarBackgroundType=$statusBarBackgroundType, statusBarBackgroundImage=$statusBarBackgroundImage, statusBarBackgroundAlpha=$statusBarBackgroundAlpha, statusBarHeightDp=$statusBarHeightDp, statusBarColorModeDark=$statusBarColorModeDark, statusBarColorDark=$statusBarColorDark, statusBarDarkIconsDark=$statusBarDarkIconsDark, statusBarBackgroundTypeDark=$statusBarBackgroundTypeDark, statusBarBackgroundImageDark=$statusBarBackgroundImageDark, statusBarBackgroundAlphaDark=$statusBarBackgroundAlphaDark, longPressMenuEnabled=$longPressMenuEnabled, longPressMenuStyle=$longPressMenuStyle, popupBlockerEnabled=$popupBlockerEnabled, popupBlockerToggleEnabled=$popupBlockerToggleEnabled, openExternalLinks=$openExternalLinks, initialScale=$initialScale, pageZoomPercent=$pageZoomPercent, viewportMode=$viewportMode, customViewportWidth=$customViewportWidth, newWindowBehavior=$newWindowBehavior, enablePaymentSchemes=$enablePaymentSchemes, enableShareBridge=$enableShareBridge, enableZoomPolyfill=$enableZoomPolyfill, enableCrossOriginIsolation=$enableCrossOriginIsolation, hideUrlPreview=$hideUrlPreview, decodeBase64DeepLinks=$decodeBase64DeepLinks, decodeBase64Mode=$decodeBase64Mode, mediaAutoplayEnabled=$mediaAutoplayEnabled, mediaAutoplayScope=$mediaAutoplayScope, acceptThirdPartyCookies=$acceptThirdPartyCookies, thirdPartyCookieMode=$thirdPartyCookieMode, enableKernelDisguise=$enableKernelDisguise, kernelDisguiseLevel=$kernelDisguiseLevel, kernelFlavor=$kernelFlavor, enableImageRepair=$enableImageRepair, enableScrollMemory=$enableScrollMemory, enableBackStatePreservation=$enableBackStatePreservation, followSystemDarkMode=$followSystemDarkMode, enableClipboardPolyfill=$enableClipboardPolyfill, enableNotificationPolyfill=$enableNotificationPolyfill, geolocationEnabled=$geolocationEnabled, geolocationAccuracy=$geolocationAccuracy, geolocationPolicy=$geolocationPolicy, enableOrientationPolyfill=$enableOrientationPolyfill, enableCompatPolyfills=$enableCompatPolyfills, enableNativeBridge=$enableNativeBridge, nativeBridgeClipboard=$nativeBridgeClipboard, nativeBridgeVibration=$nativeBridgeVibration, nativeBridgeGeolocation=$nativeBridgeGeolocation, nativeBridgeBrightness=$nativeBridgeBrightness, nativeBridgeNotification=$nativeBridgeNotification, nativeBridgeNotificationScheduled=$nativeBridgeNotificationScheduled, nativeBridgeNotificationPersistent=$nativeBridgeNotificationPersistent, nativeBridgeDownload=$nativeBridgeDownload, nativeBridgePrivateNetwork=$nativeBridgePrivateNetwork, nativeBridgeScreenWake=$nativeBridgeScreenWake, nativeBridgeOpenExternal=$nativeBridgeOpenExternal, nativeBridgeDeviceInfo=$nativeBridgeDeviceInfo, nativeBridgeSecurityInfo=$nativeBridgeSecurityInfo, nativeBridgeNetworkInfo=$nativeBridgeNetworkInfo, nativeBridgeToast=$nativeBridgeToast, nativeBridgeLogging=$nativeBridgeLogging, nativeBridgeFindInPage=$nativeBridgeFindInPage, nativeBridgeOrientation=$nativeBridgeOrientation, nativeBridgeFullscreen=$nativeBridgeFullscreen, nativeBridgePrint=$nativeBridgePrint, nativeBridgeGoogleSignIn=$nativeBridgeGoogleSignIn, nativeBridgeGoogleSignInClientId=$nativeBridgeGoogleSignInClientId, javaScriptCanOpenWindows=$javaScriptCanOpenWindows, jsOpenWindowsPolicy=$jsOpenWindowsPolicy, databaseEnabled=$databaseEnabled, enableCookiePersistence=$enableCookiePersistence, enablePrivateNetworkBridge=$enablePrivateNetworkBridge, privateNetworkScope=$privateNetworkScope, enableCorsBypass=$enableCorsBypass, allowMixedContent=$allowMixedContent, mixedContentMode=$mixedContentMode, enableBlobDownloadInterception=$enableBlobDownloadInterception, blobInterceptScope=$blobInterceptScope, blobInterceptThresholdMb=$blobInterceptThresholdMb, enablePrintBridge=$enablePrintBridge, enableMediaSession=$enableMediaSession, enableCloudflareCompat=$enableCloudflareCompat, cloudflareCompatMode=$cloudflareCompatMode, primeUserActivation=$primeUserActivation, primeUserActivationMode=$primeUserActivationMode, primeUserActivationTiming=$primeUserActivationTiming, fullscreenVideoOrientation=$fullscreenVideoOrientation, failoverEnabled=$failoverEnabled, failoverUrls=$failoverUrls, failoverTriggerNetworkError=$failoverTriggerNetworkError, failoverTriggerHttp5xx=$failoverTriggerHttp5xx, failoverTriggerHttp4xx=$failoverTriggerHttp4xx, failoverTriggerTimeout=$failoverTriggerTimeout, failoverTimeoutSeconds=$failoverTimeoutSeconds, autoRefreshEnabled=$autoRefreshEnabled, autoRefreshIntervalSec=$autoRefreshIntervalSec, autoRefreshShowCountdown=$autoRefreshShowCountdown, keepScreenOn=$keepScreenOn, screenAwakeMode=$screenAwakeMode, screenAwakeTimeoutMinutes=$screenAwakeTimeoutMinutes, screenBrightness=$screenBrightness, showFloatingBackButton=$showFloatingBackButton, backButtonBehavior=$backButtonBehavior, downloadEnabled=$downloadEnabled, downloadLocationMode=$downloadLocationMode, customDownloadDirUri=$customDownloadDirUri, keyboardAdjustMode=$keyboardAdjustMode, swipeRefreshEnabled=$swipeRefreshEnabled, swipeRefreshZone=$swipeRefreshZone, fullscreenEnabled=$fullscreenEnabled, performanceOptimization=$performanceOptimization, pwaOfflineEnabled=$pwaOfflineEnabled, pwaOfflineStrategy=$pwaOfflineStrategy, staticAssetPackEnabled=$staticAssetPackEnabled, staticAssetPackMaxAgeDays=$staticAssetPackMaxAgeDays, errorPageConfig=$errorPageConfig, floatingWindowConfig=$floatingWindowConfig, proxyMode=$proxyMode, proxyHost=$proxyHost, proxyPort=$proxyPort, proxyType=$proxyType, pacUrl=$pacUrl, proxyBypassRules=$proxyBypassRules, proxyUsername=$proxyUsername, proxyPassword=$proxyPassword, hostsMappingEnabled=$hostsMappingEnabled, hostsMappings=$hostsMappings, tlsFingerprintEnabled=$tlsFingerprintEnabled, tlsFingerprintTemplate=$tlsFingerprintTemplate, tlsFingerprintCustomCiphers=$tlsFingerprintCustomCiphers, forceHttp3=$forceHttp3, antiCapture=$antiCapture, dnsMode=$dnsMode, dnsConfig=$dnsConfig)"
+    }
+
+    // Compares every constructor property one by one, in declaration order. Any property added to
+    // the constructor must also get a line here, or two configs that differ only in that property
+    // will count as equal. The hashCode generated for the data class still covers all properties,
+    // so such configs would compare equal while their hash codes can differ. That breaks lookups
+    // in hash-based sets and maps.
+    override fun equals(other: Any?): Boolean {
+        // Comparing a config with itself skips the field walk below.
+        if (this === other) return true
+        // Rejects null and any other type. The smart cast that follows lets the field checks read
+        // `other.` without casts.
+        if (other !is WebViewShellConfig) return false
+        // Each check returns on the first field that differs, so cheap Boolean fields placed early
+        // stop the walk before the longer string and list comparisons.
+        if (javaScriptEnabled != other.javaScriptEnabled) return false
+        if (domStorageEnabled != other.domStorageEnabled) return false
+        if (allowFileAccess != other.allowFileAccess) return false
+        if (allowContentAccess != other.allowContentAccess) return false
+        if (cacheEnabled != other.cacheEnabled) return false
+        if (clearBrowsingDataOnLaunch != other.clearBrowsingDataOnLaunch) return false
+        if (clientCertificateAuthEnabled != other.clientCertificateAuthEnabled) return false
+        if (zoomEnabled != other.zoomEnabled) return false
+        if (desktopMode != other.desktopMode) return false
+        // String fields compare by content, not identity. Empty strings, which are the defaults
+        // for many fields here, equal each other.
+        if (userAgent != other.userAgent) return false
+        if (userAgentMode != other.userAgentMode) return false
+        if (customUserAgent != other.customUserAgent) return false
+        if (hideToolbar != other.hideToolbar) return false
+        if (browserToolbarEnabled != other.browserToolbarEnabled) return false
+        if (toolbarShowTitle != other.toolbarShowTitle) return false
+        if (toolbarShowUrl != other.toolbarShowUrl) return false
+        if (toolbarShowBack != other.toolbarShowBack) return false
+        if (toolbarShowForward != other.toolbarShowForward) return false
+        if (toolbarShowRefresh != other.toolbarShowRefresh) return false
+        if (toolbarShowConsole != other.toolbarShowConsole) return false
+        if (toolbarShowFind != other.toolbarShowFind) return false
+        if (showStatusBarInFullscreen != other.showStatusBarInFullscreen) return false
+        if (hideStatusBarInVideoFullscreen != other.hideStatusBarInVideoFullscreen) return false
+        if (showNavigationBarInFullscreen != other.showNavigationBarInFullscreen) return false
+        if (showToolbarInFullscreen != other.showToolbarInFullscreen) return false
+        if (fullscreenContentPaddingDp != other.fullscreenContentPaddingDp) return false
+        if (landscapeMode != other.landscapeMode) return false
+        if (orientationMode != other.orientationMode) return false
+        // List equality is ordered and checks elements pairwise with their own equals. The same
+        // scripts in a different order make the configs unequal, and two empty lists are equal.
+        if (injectScripts != other.injectScripts) return false
+        if (statusBarColorMode != other.statusBarColorMode) return false
+        if (statusBarColor != other.statusBarColor) return false
+        // Kotlin's != on Boolean? is null-safe. Null equals only null, so an unset value never
+        // matches an explicit true or false.
+        if (statusBarDarkIcons != other.statusBarDarkIcons) return false
+        if (statusBarBackgroundType != other.statusBarBackgroundType) return false
+        if (statusBarBackgroundImage != other.statusBarBackgroundImage) return false
+        // Float uses compareTo rather than ==. This makes NaN equal to NaN and 0.0f differ from
+        // -0.0f, which matches Float.equals and the generated hashCode. With ==, a NaN alpha would
+        // make a config unequal to itself.
+        if (statusBarBackgroundAlpha.compareTo(other.statusBarBackgroundAlpha) != 0) return false
+        if (statusBarHeightDp != other.statusBarHeightDp) return false
+        if (statusBarColorModeDark != other.statusBarColorModeDark) return false
+        if (statusBarColorDark != other.statusBarColorDark) return false
+        // Same null-safe rule as the light-mode field: null, true and false are three distinct
+        // values.
+        if (statusBarDarkIconsDark != other.statusBarDarkIconsDark) return false
+        if (statusBarBackgroundTypeDark != other.statusBarBackgroundTypeDark) return false
+        if (statusBarBackgroundImageDark != other.statusBarBackgroundImageDark) return false
+        // Uses compareTo for the same reason as the light-mode alpha, so NaN and signed zero
+        // behave the way the generated hashCode expects.
+        if (statusBarBackgroundAlphaDark.compareTo(other.statusBarBackgroundAlphaDark) != 0) return false
+        if (longPressMenuEnabled != other.longPressMenuEnabled) return false
+        if (longPressMenuStyle != other.longPressMenuStyle) return false
+        if (popupBlockerEnabled != other.popupBlockerEnabled) return false
+        if (popupBlockerToggleEnabled != other.popupBlockerToggleEnabled) return false
+        if (openExternalLinks != other.openExternalLinks) return false
+        // Int fields compare exactly. Sentinel values such as 0 here or -1 in
+        // blobInterceptThresholdMb count as ordinary values.
+        if (initialScale != other.initialScale) return false
+        if (pageZoomPercent != other.pageZoomPercent) return false
+        if (viewportMode != other.viewportMode) return false
+        if (customViewportWidth != other.customViewportWidth) return false
+        if (newWindowBehavior != other.newWindowBehavior) return false
+        if (enablePaymentSchemes != other.enablePaymentSchemes) return false
+        if (enableShareBridge != other.enableShareBridge) return false
+        if (enableZoomPolyfill != other.enableZoomPolyfill) return false
+        if (enableCrossOriginIsolation != other.enableCrossOriginIsolation) return false
+        if (hideUrlPreview != other.hideUrlPreview) return false
+        if (decodeBase64DeepLinks != other.decodeBase64DeepLinks) return false
+        if (decodeBase64Mode != other.decodeBase64Mode) return false
+        if (mediaAutoplayEnabled != other.mediaAutoplayEnabled) return false
+        if (mediaAutoplayScope != other.mediaAutoplayScope) return false
+        if (acceptThirdPartyCookies != other.acceptThirdPartyCookies) return false
+        if (thirdPartyCookieMode != other.thirdPartyCookieMode) return false
+        if (enableKernelDisguise != other.enableKernelDisguise) return false
+        if (kernelDisguiseLevel != other.kernelDisguiseLevel) return false
+        if (kernelFlavor != other.kernelFlavor) return false
+        if (enableImageRepair != other.enableImageRepair) return false
+        if (enableScrollMemory != other.enableScrollMemory) return false
+        if (enableBackStatePreservation != other.enableBackStatePreservation) return false
+        if (followSystemDarkMode != other.followSystemDarkMode) return false
+        if (enableClipboardPolyfill != other.enableClipboardPolyfill) return false
+        if (enableNotificationPolyfill != other.enableNotificationPolyfill) return false
+        if (geolocationEnabled != other.geolocationEnabled) return false
+        if (geolocationAccuracy != other.geolocationAccuracy) return false
+        if (geolocationPolicy != other.geolocationPolicy) return false
+        if (enableOrientationPolyfill != other.enableOrientationPolyfill) return false
+        if (enableCompatPolyfills != other.enableCompatPolyfills) return false
+        if (enableNativeBridge != other.enableNativeBridge) return false
+        if (nativeBridgeClipboard != other.nativeBridgeClipboard) return false
+        if (nativeBridgeVibration != other.nativeBridgeVibration) return false
+        if (nativeBridgeGeolocation != other.nativeBridgeGeolocation) return false
+        if (nativeBridgeBrightness != other.nativeBridgeBrightness) return false
+        if (nativeBridgeNotification != other.nativeBridgeNotification) return false
+        if (nativeBridgeNotificationScheduled != other.nativeBridgeNotificationScheduled) return false
+        if (nativeBridgeNotificationPersistent != other.nativeBridgeNotificationPersistent) return false
+        if (nativeBridgeDownload != other.nativeBridgeDownload) return false
+        if (nativeBridgePrivateNetwork != other.nativeBridgePrivateNetwork) return false
+        if (nativeBridgeScreenWake != other.nativeBridgeScreenWake) return false
+        if (nativeBridgeOpenExternal != other.nativeBridgeOpenExternal) return false
+        if (nativeBridgeDeviceInfo != other.nativeBridgeDeviceInfo) return false
+        if (nativeBridgeSecurityInfo != other.nativeBridgeSecurityInfo) return false
+        if (nativeBridgeNetworkInfo != other.nativeBridgeNetworkInfo) return false
+        if (nativeBridgeToast != other.nativeBridgeToast) return false
+        if (nativeBridgeLogging != other.nativeBridgeLogging) return false
+        if (nativeBridgeFindInPage != other.nativeBridgeFindInPage) return false
+        if (nativeBridgeOrientation != other.nativeBridgeOrientation) return false
+        if (nativeBridgeFullscreen != other.nativeBridgeFullscreen) return false
+        if (nativeBridgePrint != other.nativeBridgePrint) return false
+        if (nativeBridgeGoogleSignIn != other.nativeBridgeGoogleSignIn) return false
+        // The client id is compared as text, so an empty id equals another empty id whatever
+        // nativeBridgeGoogleSignIn is set to.
+        if (nativeBridgeGoogleSignInClientId != other.nativeBridgeGoogleSignInClientId) return false
+        if (javaScriptCanOpenWindows != other.javaScriptCanOpenWindows) return false
+        if (jsOpenWindowsPolicy != other.jsOpenWindowsPolicy) return false
+        if (databaseEnabled != other.databaseEnabled) return false
+        if (enableCookiePersistence != other.enableCookiePersistence) return false
+        if (enablePrivateNetworkBridge != other.enablePrivateNetworkBridge) return false
+        if (privateNetworkScope != other.privateNetworkScope) return false
+        if (enableCorsBypass != other.enableCorsBypass) return false
+        if (allowMixedContent != other.allowMixedContent) return false
+        if (mixedContentMode != other.mixedContentMode) return false
+        if (enableBlobDownloadInterception != other.enableBlobDownloadInterception) return false
+        if (blobInterceptScope != other.blobInterceptScope) return false
+        // A value of -1 equals only -1. Two configs that would both resolve to the same automatic
+        // size still differ from a config that sets that size explicitly.
+        if (blobInterceptThresholdMb != other.blobInterceptThresholdMb) return false
+        if (enablePrintBridge != other.enablePrintBridge) return false
+        if (enableMediaSession != other.enableMediaSession) return false
+        if (enableCloudflareCompat != other.enableCloudflareCompat) return false
+        if (cloudflareCompatMode != other.cloudflareCompatMode) return false
+        if (primeUserActivation != other.primeUserActivation) return false
+        if (primeUserActivationMode != other.primeUserActivationMode) return false
+        if (primeUserActivationTiming != other.primeUserActivationTiming) return false
+        if (fullscreenVideoOrientation != other.fullscreenVideoOrientation) return false
+        if (failoverEnabled != other.failoverEnabled) return false
+        // Order matters here too, so the same URLs listed in another sequence make the configs
+        // unequal.
+        if (failoverUrls != other.failoverUrls) return false
+        if (failoverTriggerNetworkError != other.failoverTriggerNetworkError) return false
+        if (failoverTriggerHttp5xx != other.failoverTriggerHttp5xx) return false
+        if (failoverTriggerHttp4xx != other.failoverTriggerHttp4xx) return false
+        if (failoverTriggerTimeout != other.failoverTriggerTimeout) return false
+        if (failoverTimeoutSeconds != other.failoverTimeoutSeconds) return false
+        if (autoRefreshEnabled != other.autoRefreshEnabled) return false
+        if (autoRefreshIntervalSec != other.autoRefreshIntervalSec) return false
+        if (autoRefreshShowCountdown != other.autoRefreshShowCountdown) return false
+        if (keepScreenOn != other.keepScreenOn) return false
+        if (screenAwakeMode != other.screenAwakeMode) return false
+        if (screenAwakeTimeoutMinutes != other.screenAwakeTimeoutMinutes) return false
+        if (screenBrightness != other.screenBrightness) return false
+        if (showFloatingBackButton != other.showFloatingBackButton) return false
+        if (backButtonBehavior != other.backButtonBehavior) return false
+        if (downloadEnabled != other.downloadEnabled) return false
+        if (downloadLocationMode != other.downloadLocationMode) return false
+        if (customDownloadDirUri != other.customDownloadDirUri) return false
+        if (keyboardAdjustMode != other.keyboardAdjustMode) return false
+        if (swipeRefreshEnabled != other.swipeRefreshEnabled) return false
+        if (swipeRefreshZone != other.swipeRefreshZone) return false
+        if (fullscreenEnabled != other.fullscreenEnabled) return false
+        if (performanceOptimization != other.performanceOptimization) return false
+        if (pwaOfflineEnabled != other.pwaOfflineEnabled) return false
+        if (pwaOfflineStrategy != other.pwaOfflineStrategy) return false
+        if (staticAssetPackEnabled != other.staticAssetPackEnabled) return false
+        if (staticAssetPackMaxAgeDays != other.staticAssetPackMaxAgeDays) return false
+        if (errorPageConfig != other.errorPageConfig) return false
+        if (floatingWindowConfig != other.floatingWindowConfig) return false
+        if (proxyMode != other.proxyMode) return false
+        if (proxyHost != other.proxyHost) return false
+        // The port is compared even when proxyMode does not use it, so configs that differ only in
+        // unused proxy fields are unequal.
+        if (proxyPort != other.proxyPort) return false
+        if (proxyType != other.proxyType) return false
+        if (pacUrl != other.pacUrl) return false
+        if (proxyBypassRules != other.proxyBypassRules) return false
+        if (proxyUsername != other.proxyUsername) return false
+        // The password takes part in equality like any other field.
+        if (proxyPassword != other.proxyPassword) return false
+        if (hostsMappingEnabled != other.hostsMappingEnabled) return false
+        // Compares the mappings as whole, ordered entries, each by its own equals. The same
+        // mappings in another order are unequal.
+        if (hostsMappings != other.hostsMappings) return false
+        if (tlsFingerprintEnabled != other.tlsFingerprintEnabled) return false
+        if (tlsFingerprintTemplate != other.tlsFingerprintTemplate) return false
+        if (tlsFingerprintCustomCiphers != other.tlsFingerprintCustomCiphers) return false
+        if (forceHttp3 != other.forceHttp3) return false
+        if (antiCapture != other.antiCapture) return false
+        if (dnsMode != other.dnsMode) return false
+        // Every field has matched, so the configs are equal. This has to stay the only path that
+        // returns true after the self check.
+        if (dnsConfig != other.dnsConfig) return false
+        return true
+    }
+}
