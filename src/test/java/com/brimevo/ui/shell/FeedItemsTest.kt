@@ -1,13 +1,18 @@
 package com.brimevo.ui.shell
 
+import com.brimevo.ShellHost
 import com.brimevo.core.shell.MultiWebSiteShellConfig
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+@RunWith(RobolectricTestRunner::class)
 class FeedItemsTest {
     private lateinit var server: HttpServer
     private lateinit var base: String
@@ -59,5 +64,23 @@ class FeedItemsTest {
             FeedItem("Note", "https://blog.test/note", "Blog")
         )
         assertEquals(expected, fetchFeedItems(sites))
+    }
+
+    @Test
+    fun feedModeListsTheItemsAndOpensOne() {
+        val activity = ShellHost.start(
+            """{"appName": "Feeds", "multiWebConfig": {"displayMode": "FEED", "sites": [
+                {"id": "n", "name": "News", "feedUrl": "$base/rss"}, {"id": "b", "name": "Blog", "feedUrl": "$base/atom"},
+                {"id": "g", "name": "Gone", "feedUrl": "$base/missing"}]}}"""
+        )
+        ShellHost.idle { "First" in ShellHost.texts(activity) }
+        assertEquals(listOf("Feeds", "First", "News", "Second", "News", "Post", "Blog", "Note", "Blog"), ShellHost.texts(activity))
+
+        ShellHost.tap(activity, "Post")
+        assertEquals(listOf("https://blog.test/post"), ShellHost.loadedUrls(activity))
+        assertEquals(listOf("Back", "Post"), ShellHost.texts(activity))
+        ShellHost.tap(activity, "Back")
+        assertTrue(ShellHost.loadedUrls(activity).isEmpty())
+        assertTrue("Note" in ShellHost.texts(activity))
     }
 }
