@@ -34,7 +34,6 @@ interface Alignment {
     companion object {
         val Top = Named("Top")
         val TopStart = Named("TopStart")
-        val CenterVertically = Named("CenterVertically")
     }
 }
 

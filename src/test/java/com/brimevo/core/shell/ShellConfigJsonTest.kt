@@ -12,13 +12,13 @@ class ShellConfigJsonTest {
     @Test
     fun webViewShellConfigReadsKeysAndKeepsDefaults() {
         val json = """{"javaScriptEnabled": false, "userAgentMode": "custom", "hostsMappingEnabled": true,
-            "hostsMappings": [{"host": "app.example.test", "ip": "10.0.0.2"}],
+            "hostsMappings": [{"host": "app.example.test", "ip": "127.0.0.1"}],
             "dnsMode": "DOH", "dnsConfig": {"dohUrl": "https://dns.example.test/dns-query"}}"""
         val config = gson.fromJson(json, WebViewShellConfig::class.java)
 
         assertEquals(false, config.javaScriptEnabled)
         assertEquals("custom", config.userAgentMode)
-        assertEquals(listOf(HostMappingShellEntry("app.example.test", "10.0.0.2")), config.hostsMappings)
+        assertEquals(listOf(HostMappingShellEntry("app.example.test", "127.0.0.1")), config.hostsMappings)
         assertEquals("https://dns.example.test/dns-query", config.dnsConfig.dohUrl)
         assertEquals(emptyList<String>(), config.dnsConfig.servers)
         assertEquals(true, config.domStorageEnabled)
@@ -30,7 +30,7 @@ class ShellConfigJsonTest {
             javaScriptEnabled = false,
             userAgentMode = "custom",
             hostsMappingEnabled = true,
-            hostsMappings = listOf(HostMappingShellEntry(host = "app.example.test", ip = "10.0.0.2")),
+            hostsMappings = listOf(HostMappingShellEntry(host = "app.example.test", ip = "127.0.0.1")),
             dnsMode = "DOH",
             dnsConfig = DnsShellConfig(dohUrl = "https://dns.example.test/dns-query")
         )
