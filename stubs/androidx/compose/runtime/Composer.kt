@@ -226,7 +226,7 @@ class EffectJob(val job: Job) : RememberObserver {
 
 object Updater {
     fun <T> set_impl(composer: Composer, value: T, block: Function2<LayoutNode, T, Unit>) {
-        block(( composer as GapComposer).currentNode, value)
+        block((composer as GapComposer).currentNode, value)
     }
 
     fun reconcile_impl(composer: Composer, block: Function1<LayoutNode, Unit>) {

@@ -3,7 +3,6 @@ package com.brimevo.ui.shell
 import android.app.Activity
 import androidx.compose.runtime.GapComposer
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
 import com.brimevo.ShellHost
 import com.brimevo.core.shell.MultiWebSiteShellConfig
