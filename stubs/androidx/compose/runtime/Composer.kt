@@ -118,8 +118,6 @@ class GapComposer(val root: LayoutNode, private val locals: Map<CompositionLocal
 
     override fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean = true
 
-    fun shouldExecute(flags: Int, parametersChanged: Boolean): Boolean = true
-
     override fun startReplaceGroup(key: Int) {
         val frame = frames[frames.size - 1]
         val children = frame.group.children

@@ -48,7 +48,7 @@ class CardsHomeGridItemsDefault4(
         val shouldRun = (dirty and 0x93) != 146
         val forceFlag = dirty and 1
         val gapComposer = composer as GapComposer
-        if (gapComposer.shouldExecute(forceFlag, shouldRun)) {
+        if (gapComposer.shouldExecute(shouldRun, forceFlag)) {
             val rowSites = items.get(index) as List<*>
             gapComposer.startReplaceGroup(-1242750195)
             val modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)

@@ -78,7 +78,7 @@ class MultiWebShellModeLambda50 : (Any?, Any?) -> Any? {
                 val shouldRun = (changed and 3) != 2
                 val forceFlag = changed and 1
                 val gapComposer = composer as GapComposer
-                if (gapComposer.shouldExecute(forceFlag, shouldRun)) {
+                if (gapComposer.shouldExecute(shouldRun, forceFlag)) {
                     // The positioning callback is created once and reused on recomposition, so
                     // onGloballyPositioned keeps the same instance.
                     var onPositioned = gapComposer.rememberedValue()
@@ -136,7 +136,7 @@ class MultiWebShellModeLambda50 : (Any?, Any?) -> Any? {
                 val shouldRun = (changed and 3) != 2
                 val forceFlag = changed and 1
                 val gapComposer = composer as GapComposer
-                if (gapComposer.shouldExecute(forceFlag, shouldRun)) {
+                if (gapComposer.shouldExecute(shouldRun, forceFlag)) {
                     // The "Container" layout id lets the parent layout find this child by id.
                     val modifier = RulerKt.layoutId(Modifier.Companion, "Container")
                     // Passes a property reference, not the current value, so no state read happens

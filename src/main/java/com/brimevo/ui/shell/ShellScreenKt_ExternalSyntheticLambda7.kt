@@ -108,7 +108,7 @@ class `ShellScreenKt$$ExternalSyntheticLambda7` : Function3<Any?, Any?, Any?, An
                 }
                 // Body runs only when something changed or recomposition is forced; flags 18 under
                 // mask 0x13 mean nothing changed, so the group is skipped.
-                if (composer.shouldExecute(changedFlags and 1, (changedFlags and 0x13) != 18)) {
+                if (composer.shouldExecute((changedFlags and 0x13) != 18, changedFlags and 1)) {
                     val labelText = label.invoke(composer, 0) as String
                     // A blank label is rejected before the item is drawn.
                     if (labelText.isBlank()) {
