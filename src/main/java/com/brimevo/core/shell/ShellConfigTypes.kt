@@ -33,10 +33,5 @@ data class ShellUserScript(
     @SerializedName("enabled") val enabled: Boolean = true
 )
 
-/** A script injected into pages: its name, its code, when it runs and whether it is on. */
-data class InjectedScriptConfig(
-    @SerializedName("name") val name: String = "",
-    @SerializedName("code") val code: String = "",
-    @SerializedName("runAt") val runAt: String = "ON_PAGE_FINISHED",
-    @SerializedName("enabled") val enabled: Boolean = true
-)
+/** The script injected into pages that WebViewConfig names: the same fields as ShellUserScript. */
+typealias InjectedScriptConfig = ShellUserScript
