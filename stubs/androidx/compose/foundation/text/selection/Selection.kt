@@ -9,7 +9,7 @@ import androidx.compose.ui.text.style.ResolvedTextDirection
 
 class TextFieldSelectionManager
 
-fun SelectionHandleIcon(modifier: Modifier, iconVisible: kotlin.jvm.functions.Function0<*>, isStartHandle: Boolean, composer: Composer, changed: Int) {
+fun SelectionHandleIcon(modifier: Modifier, iconVisible: Function0<*>, isStartHandle: Boolean, composer: Composer, changed: Int) {
     emitNode(composer, "SelectionHandle", modifier.then(Modifier.Element("isStartHandle", isStartHandle)))
 }
 
@@ -19,4 +19,4 @@ fun TextFieldSelectionHandle(
     manager: TextFieldSelectionManager,
     composer: Composer,
     changed: Int
-) = SelectionHandleIcon(Modifier.Element("direction", direction), { true } as kotlin.jvm.functions.Function0<*>, isStartHandle, composer, changed)
+) = SelectionHandleIcon(Modifier.Element("direction", direction), { true }, isStartHandle, composer, changed)

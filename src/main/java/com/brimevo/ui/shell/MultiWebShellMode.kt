@@ -37,8 +37,6 @@ import com.brimevo.core.webview.WebViewCallbacks
 import com.brimevo.core.webview.WebViewManager
 import com.brimevo.data.model.WebViewConfig
 import kotlinx.coroutines.CoroutineScope
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
 
 /** Background and text colour pairs that the cards take in turn, by the site's position. */
 val CardsHomeGridColors: List<Pair<Color, Color>> = listOf(
@@ -73,7 +71,7 @@ fun MultiWebShellMode(
     // One group per mode, so that a mode never finds another mode's remembered values.
     composer.startReplaceGroup(mode)
     MultiWebShellModeLambda13(
-        shellConfig, multiWebConfig, multiWebConfig.sites as java.util.List<*>, webViewConfig, callbacks,
+        shellConfig, multiWebConfig, multiWebConfig.sites, webViewConfig, callbacks,
         manager, onWebViewCreated, fullscreen, darkTheme, onExit, onTitleChanged, changed, 0, 0, mode
     ).invoke(composer, changed)
     composer.end(false)
@@ -99,11 +97,11 @@ fun TabsMode(
     val listState = remember(composer) { LazyListState() }
     val site = sites.getOrNull(selectedIndex.intValue) as MultiWebSiteShellConfig?
     Scaffold(
-        MultiWebShellModeLambda18(sites as java.util.List<*>, listState, selectedIndex, 0) as (Composer, Int) -> Any?,
+        MultiWebShellModeLambda18(sites, listState, selectedIndex, 0),
         if (site == null) { _, _, _ -> } else MultiWebShellModeLambda11(
             site, shellConfig, webViewConfig, callbacks, manager, onWebViewCreated, fullscreen, darkTheme,
             onExit, onTitleChanged, 0
-        ) as (PaddingValues, Composer, Int) -> Any?,
+        ),
         composer,
         0
     )
@@ -150,7 +148,7 @@ fun DrawerMode(
                 if (site == null) { _, _, _ -> } else MultiWebShellModeLambda11(
                     site, shellConfig, webViewConfig, callbacks, manager, onWebViewCreated, fullscreen, darkTheme,
                     onExit, onTitleChanged, 1
-                ) as (PaddingValues, Composer, Int) -> Any?,
+                ),
                 contentComposer,
                 0
             )
@@ -207,7 +205,7 @@ fun FeedMode(
         composer.startReplaceGroup(-1404130312)
         val items = feedItems.value
         LazyColumn(Modifier, null, {
-            item("header", MultiWebShellModeLambda41(shellConfig.appName, 1) as (LazyItemScope, Composer, Int) -> Any?)
+            item("header", MultiWebShellModeLambda41(shellConfig.appName, 1))
             items(
                 items.size,
                 FeedModeItemKey({ (it as FeedItem).url }, items),
@@ -254,7 +252,7 @@ fun CardsMode(
         MultiWebShellModeLambda11(
             shellConfig, webViewConfig, callbacks, manager, fullscreen, darkTheme, onExit, onWebViewCreated,
             onTitleChanged, openedSite
-        ) as (PaddingValues, Composer, Int) -> Any?,
+        ),
         composer,
         0
     )
@@ -307,7 +305,7 @@ fun SiteCard(
 fun DrawerSiteItem(
     site: MultiWebSiteShellConfig,
     selected: Boolean,
-    onClick: kotlin.Function0<Unit>?,
+    onClick: Function0<Unit>?,
     composer: Composer,
     changed: Int
 ) {
@@ -315,7 +313,7 @@ fun DrawerSiteItem(
 }
 
 /** One feed item: its title over the name of its site. */
-fun FeedItemCard(item: FeedItem, onClick: kotlin.Function0<Unit>?, composer: Composer, changed: Int) {
+fun FeedItemCard(item: FeedItem, onClick: Function0<Unit>?, composer: Composer, changed: Int) {
     Column(Modifier.clickable(onClick ?: {}), { _, cardComposer, _ ->
         Text(item.title, Modifier, cardComposer, 0)
         Text(item.siteName, Modifier, cardComposer, 0)
@@ -332,7 +330,7 @@ fun scopedSitesContent(
     changed: Int
 ) {
     LazyColumn(Modifier, null, {
-        item("header", MultiWebShellModeLambda41("Sites", 1) as (LazyItemScope, Composer, Int) -> Any?)
+        item("header", MultiWebShellModeLambda41("Sites", 1))
         items(
             sites.size,
             DrawerModeItemKey({ (it as MultiWebSiteShellConfig).id }, sites),
@@ -350,42 +348,42 @@ fun scopedSitesContent(
 
 // MultiWebShellModeLambda13: the four display modes, by the mode's position.
 fun `$r8$lambda$W22UnSI2AZwe88EQc2jMXzwpxBM`(
-    shellConfig: ShellConfig, multiWebConfig: MultiWebShellConfig, sites: java.util.List<*>, webViewConfig: WebViewConfig,
+    shellConfig: ShellConfig, multiWebConfig: MultiWebShellConfig, sites: List<*>, webViewConfig: WebViewConfig,
     callbacks: WebViewCallbacks, manager: WebViewManager, onWebViewCreated: Function1<*, *>, fullscreen: Boolean,
     darkTheme: Boolean, onExit: Function0<*>, onTitleChanged: Function1<*, *>, changedFlags: Int, index1: Int, index2: Int,
     composer: Composer, changed: Int
 ) = TabsMode(
-    shellConfig, multiWebConfig, sites as List<*>, webViewConfig, callbacks, manager, onWebViewCreated, fullscreen,
+    shellConfig, multiWebConfig, sites, webViewConfig, callbacks, manager, onWebViewCreated, fullscreen,
     darkTheme, onExit, onTitleChanged, composer, Updater.updateChangedFlags(changedFlags or 1)
 )
 
 fun `$r8$lambda$NUWbraEAQyWwqQfd04x_MUzn4n0`(
-    shellConfig: ShellConfig, multiWebConfig: MultiWebShellConfig, sites: java.util.List<*>, webViewConfig: WebViewConfig,
+    shellConfig: ShellConfig, multiWebConfig: MultiWebShellConfig, sites: List<*>, webViewConfig: WebViewConfig,
     callbacks: WebViewCallbacks, manager: WebViewManager, onWebViewCreated: Function1<*, *>, fullscreen: Boolean,
     darkTheme: Boolean, onExit: Function0<*>, onTitleChanged: Function1<*, *>, changedFlags: Int, index1: Int, index2: Int,
     composer: Composer, changed: Int
 ) = DrawerMode(
-    shellConfig, multiWebConfig, sites as List<*>, webViewConfig, callbacks, manager, onWebViewCreated, fullscreen,
+    shellConfig, multiWebConfig, sites, webViewConfig, callbacks, manager, onWebViewCreated, fullscreen,
     darkTheme, onExit, onTitleChanged, composer, Updater.updateChangedFlags(changedFlags or 1)
 )
 
 fun `$r8$lambda$IYVJxi_ZtOlmDSNP5vuEHhELEDs`(
-    shellConfig: ShellConfig, multiWebConfig: MultiWebShellConfig, sites: java.util.List<*>, webViewConfig: WebViewConfig,
+    shellConfig: ShellConfig, multiWebConfig: MultiWebShellConfig, sites: List<*>, webViewConfig: WebViewConfig,
     callbacks: WebViewCallbacks, manager: WebViewManager, onWebViewCreated: Function1<*, *>, fullscreen: Boolean,
     darkTheme: Boolean, onExit: Function0<*>, onTitleChanged: Function1<*, *>, changedFlags: Int, index1: Int, index2: Int,
     composer: Composer, changed: Int
 ) = FeedMode(
-    shellConfig, multiWebConfig, sites as List<*>, webViewConfig, callbacks, manager, onWebViewCreated, fullscreen,
+    shellConfig, multiWebConfig, sites, webViewConfig, callbacks, manager, onWebViewCreated, fullscreen,
     darkTheme, onExit, onTitleChanged, composer, Updater.updateChangedFlags(changedFlags or 1)
 )
 
 fun `$r8$lambda$hE4JIQfasyVMK_VqzdMyuMsvAQA`(
-    shellConfig: ShellConfig, multiWebConfig: MultiWebShellConfig, sites: java.util.List<*>, webViewConfig: WebViewConfig,
+    shellConfig: ShellConfig, multiWebConfig: MultiWebShellConfig, sites: List<*>, webViewConfig: WebViewConfig,
     callbacks: WebViewCallbacks, manager: WebViewManager, onWebViewCreated: Function1<*, *>, fullscreen: Boolean,
     darkTheme: Boolean, onExit: Function0<*>, onTitleChanged: Function1<*, *>, changedFlags: Int, index1: Int, index2: Int,
     composer: Composer, changed: Int
 ) = CardsMode(
-    shellConfig, multiWebConfig, sites as List<*>, webViewConfig, callbacks, manager, onWebViewCreated, fullscreen,
+    shellConfig, multiWebConfig, sites, webViewConfig, callbacks, manager, onWebViewCreated, fullscreen,
     darkTheme, onExit, onTitleChanged, composer, Updater.updateChangedFlags(changedFlags or 1)
 )
 
@@ -415,7 +413,7 @@ fun `$r8$lambda$oXChSj48uYCwXIkfoAycipK4aQA`(
         val onSiteClicked = { opened: MultiWebSiteShellConfig ->
             (openedSite as MutableState<MultiWebSiteShellConfig?>).value = opened
         }
-        CardsHomeGrid(multiWebConfig.sites, multiWebConfig.showSiteIcons, onSiteClicked as Function1<*, *>, composer, 0)
+        CardsHomeGrid(multiWebConfig.sites, multiWebConfig.showSiteIcons, onSiteClicked, composer, 0)
     } else {
         composer.startReplaceGroup(-370347718)
         SiteWebView(site.url, webViewConfig, callbacks, manager, composer, 0)
@@ -425,7 +423,7 @@ fun `$r8$lambda$oXChSj48uYCwXIkfoAycipK4aQA`(
 
 // MultiWebShellModeLambda18: body 0 is the TABS row of tabs.
 fun `$r8$lambda$JVYKW4Sq_e3g3LIzGXHIF0k_1pQ`(
-    sites: java.util.List<*>,
+    sites: List<*>,
     listState: LazyListState,
     selectedIndex: MutableIntState,
     composer: Composer,
@@ -441,7 +439,7 @@ fun `$r8$lambda$JVYKW4Sq_e3g3LIzGXHIF0k_1pQ`(
                 Tab(
                     index == selectedIndex.intValue,
                     { selectedIndex.intValue = index },
-                    MultiWebShellModeLambda23(items[index] as MultiWebSiteShellConfig, 0) as (Composer, Int) -> Any?,
+                    MultiWebShellModeLambda23(items[index] as MultiWebSiteShellConfig, 0),
                     null,
                     tabComposer,
                     0
@@ -452,7 +450,7 @@ fun `$r8$lambda$JVYKW4Sq_e3g3LIzGXHIF0k_1pQ`(
 }
 
 fun `$r8$lambda$SHBpnEMSW_WjFgnSyboN0syXD3w`(
-    sites: java.util.List<*>,
+    sites: List<*>,
     listState: LazyListState,
     selectedIndex: MutableIntState,
     composer: Composer,
@@ -460,7 +458,7 @@ fun `$r8$lambda$SHBpnEMSW_WjFgnSyboN0syXD3w`(
 ): Unit = TODO("not in the sources")
 
 fun `$r8$lambda$ylgcAk4YhADHJ3rzgg0LzOd7_tU`(
-    sites: java.util.List<*>,
+    sites: List<*>,
     firstState: MutableState<*>,
     secondState: MutableState<*>,
     composer: Composer,
@@ -475,16 +473,16 @@ fun `$r8$lambda$4kS1hpZej9q485dCv1l5BW9lNWg`(
     changedFlags: Int,
     composer: Composer,
     changed: Int
-) = DrawerSiteItem(site, selected, onClick as kotlin.Function0<Unit>, composer, Updater.updateChangedFlags(changedFlags or 1))
+) = DrawerSiteItem(site, selected, onClick as Function0<Unit>, composer, Updater.updateChangedFlags(changedFlags or 1))
 
 fun `$r8$lambda$LD_RaBZqn_9JOXPxWuUGB6PMAbg`(
-    sites: java.util.List<*>,
+    sites: List<*>,
     showIcons: Boolean,
     onSiteClicked: Function1<*, *>,
     changedFlags: Int,
     composer: Composer,
     changed: Int
-) = CardsHomeGrid(sites as List<*>, showIcons, onSiteClicked, composer, Updater.updateChangedFlags(changedFlags or 1))
+) = CardsHomeGrid(sites, showIcons, onSiteClicked, composer, Updater.updateChangedFlags(changedFlags or 1))
 
 // MultiWebShellModeLambda23: a site's name (0) and its icon text (else).
 fun `$r8$lambda$e_0te61B6PZ3O_nLu7dLV183Sg0`(site: MultiWebSiteShellConfig, composer: Composer, changed: Int) =
@@ -510,7 +508,7 @@ fun `$r8$lambda$eC_d5gF_U7YfiQ78UE9cGd_GCIU`(
 ): Unit = TODO("not in the sources")
 
 // MultiWebShellModeLambda41: body 1 is a list's header item showing a text.
-fun `$r8$lambda$tjhqz7RkrohyLcqVqwYLWIr01q8`(list: java.util.List<*>, scope: LazyItemScope, composer: Composer, changed: Int): Unit =
+fun `$r8$lambda$tjhqz7RkrohyLcqVqwYLWIr01q8`(list: List<*>, scope: LazyItemScope, composer: Composer, changed: Int): Unit =
     TODO("not in the sources")
 
 fun `$r8$lambda$3avDDUyUWpCf9HdCGsI4JFpOHVs`(text: String, scope: LazyItemScope, composer: Composer, changed: Int) =

@@ -6,10 +6,6 @@ import com.brimevo.core.shell.ShellConfig
 import com.brimevo.core.webview.WebViewCallbacks
 import com.brimevo.core.webview.WebViewManager
 import com.brimevo.data.model.WebViewConfig
-import java.util.List
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
 
 // Shared holder for several composable lambdas; classId picks the body to run
 class MultiWebShellModeLambda13(

@@ -4,8 +4,6 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import java.util.List
-import kotlin.jvm.functions.Function2
 
 // Shared holder for several composable lambdas; classId picks the body to run
 class MultiWebShellModeLambda18(

@@ -8,11 +8,7 @@ import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.ResolvedTextDirection
 import com.brimevo.core.shell.MultiWebSiteShellConfig
-import java.util.List
 import kotlin.Function
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
 
 // Shared holder for several composable lambdas; classId picks the body to run
 class MultiWebShellModeLambda22 private constructor(

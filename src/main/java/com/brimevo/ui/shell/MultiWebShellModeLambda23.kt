@@ -2,7 +2,6 @@ package com.brimevo.ui.shell
 
 import androidx.compose.runtime.Composer
 import com.brimevo.core.shell.MultiWebSiteShellConfig
-import kotlin.jvm.functions.Function2
 
 // Shared holder for several composable lambdas; classId picks the body to run
 class MultiWebShellModeLambda23(

@@ -2,8 +2,6 @@ package com.brimevo.ui.shell
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
-import java.util.List
-import kotlin.jvm.functions.Function3
 
 // Shared holder for several lazy-list item lambdas; classId picks the body to run
 class MultiWebShellModeLambda41(

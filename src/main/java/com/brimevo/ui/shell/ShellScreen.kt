@@ -59,10 +59,10 @@ fun ShellScreen(config: ShellConfig, composer: Composer, changed: Int) {
     if (config.multiWebConfig != null) {
         gapComposer.startReplaceGroup(1219399079)
         // The shell hands no callbacks of its own to the sites' WebViews.
-        val noCallback = { _: Any? -> } as kotlin.jvm.functions.Function1<*, *>
+        val noCallback = { _: Any? -> }
         MultiWebShellMode(
             config, webViewConfig, callbacks, webViewManager, noCallback, config.fullscreenEnabled,
-            config.forceDarkEnabled, {} as kotlin.jvm.functions.Function0<*>, noCallback, gapComposer, 0
+            config.forceDarkEnabled, {}, noCallback, gapComposer, 0
         )
         gapComposer.end(false)
     } else {
