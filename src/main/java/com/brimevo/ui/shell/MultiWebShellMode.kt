@@ -264,9 +264,9 @@ fun CardsHomeGrid(sites: List<*>, showIcons: Boolean, onSiteClicked: Function1<*
     LazyColumn(Modifier, null, {
         items(
             rows.size,
-            CardsHomeGridItemsDefault2({ row -> ((row as List<*>)[0] as MultiWebSiteShellConfig).id }, rows),
-            CardsHomeGridItemsDefault3(CardsHomeGridItemsDefault1, rows),
-            CardsHomeGridItemsDefault4(
+            CardsHomeGridItemKey({ row -> ((row as List<*>)[0] as MultiWebSiteShellConfig).id }, rows),
+            CardsHomeGridItemContentType(CardsHomeGridDefaultContentType, rows),
+            CardsHomeGridItemContent(
                 rows,
                 sites as List<MultiWebSiteShellConfig>,
                 CardsHomeGridColors,

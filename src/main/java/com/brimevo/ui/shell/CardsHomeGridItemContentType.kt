@@ -1,6 +1,6 @@
 package com.brimevo.ui.shell
 
-class CardsHomeGridItemsDefault3(internal val contentType: (Any?) -> Any?, internal val items: List<*>) : (Any?) -> Any? {
+class CardsHomeGridItemContentType(internal val contentType: (Any?) -> Any?, internal val items: List<*>) : (Any?) -> Any? {
 
     fun invoke(index: Int): Any? {
         // Maps an index to its item's content type; an out-of-range index throws.

@@ -1,6 +1,6 @@
 package com.brimevo.ui.shell
 
-class CardsHomeGridItemsDefault2(internal val key: (Any?) -> Any?, internal val items: List<*>) : (Any?) -> Any? {
+class CardsHomeGridItemKey(internal val key: (Any?) -> Any?, internal val items: List<*>) : (Any?) -> Any? {
 
     fun invoke(index: Int): Any? {
         return key.invoke(items.get(index))

@@ -22,7 +22,7 @@ import kotlin.Pair
  * Lazy-list item body for one grid row. Each entry of items is a list of the sites shown in that
  * row.
  */
-class CardsHomeGridItemsDefault4(
+class CardsHomeGridItemContent(
     internal val items: List<*>,
     internal val sites: List<MultiWebSiteShellConfig>,
     internal val cardColors: List<Pair<Color, Color>>,
@@ -36,12 +36,12 @@ class CardsHomeGridItemsDefault4(
         // If the caller left scope's bits 1-2 unset, compare scope now: 4 means changed, 2 means
         // same. Index uses bits 4-5, with 32 for changed and 16 for same.
         if ((changed and 6) == 0) {
-            dirty = changed or (if ((composer as GapComposer).changed(scope)) 4 else 2)
+            dirty = changed or (if (composer.changed(scope)) 4 else 2)
         } else {
             dirty = changed
         }
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if ((composer as GapComposer).changed(index)) 32 else 16)
+            dirty = dirty or (if (composer.changed(index)) 32 else 16)
         }
         // 0x93 masks the force bit plus both parameters' bits. 146 (0x92) means both are unchanged
         // and nothing is forced, so the row is skipped.
@@ -75,26 +75,25 @@ class CardsHomeGridItemsDefault4(
             Updater.reconcile_impl(gapComposer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion)
             Updater.set_impl(gapComposer, materialized, ComposeUiNode.Companion.SetModifier)
             gapComposer.startReplaceGroup(463057839)
-            rowSites.forEachIndexed { _, element ->
-                val siteInList = element as MultiWebSiteShellConfig
+            rowSites.forEach { element ->
+                val site = element as MultiWebSiteShellConfig
                 // Colors repeat by the site's position in the full list.
-                val colorIndex = sites.indexOf(siteInList) % cardColors.size
+                val colorIndex = sites.indexOf(site) % cardColors.size
                 val pair = cardColors.get(colorIndex)
                 val siteColor = pair.first
                 val textColor = pair.second
-                val iconsShown = showIcons
                 // The click lambda is rebuilt only when the callback or the site instance changes.
-                val invalid = gapComposer.changed(onSiteClicked) or gapComposer.changedInstance(siteInList)
+                val invalid = gapComposer.changed(onSiteClicked) or gapComposer.changedInstance(site)
                 var onClick = gapComposer.rememberedValue()
                 if (invalid || onClick === Composer.Companion.Empty) {
-                    onClick = { onSiteClicked(siteInList) }
+                    onClick = { onSiteClicked(site) }
                     gapComposer.updateRememberedValue(onClick)
                 }
                 SiteCard(
-                    siteInList,
+                    site,
                     siteColor,
                     textColor,
-                    iconsShown,
+                    showIcons,
                     onClick as () -> Unit,
                     `ConnectionHolder$$ExternalSyntheticLambda0`.`weight$default`(),
                     gapComposer,
