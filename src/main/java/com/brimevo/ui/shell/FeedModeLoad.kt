@@ -8,15 +8,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun feedModeLoad(
-    isLoadingDelegate: MutableState<Boolean>,
+    isLoading: MutableState<Boolean>,
     sites: List<MultiWebSiteShellConfig>,
-    feedItemsDelegate: MutableState<List<FeedItem>>
+    feedItems: MutableState<List<FeedItem>>
 ) {
     // If the fetch throws, the loading flag stays true because the reset below is never reached.
-    isLoadingDelegate.value = true
+    isLoading.value = true
     // The fetch runs on the IO dispatcher; the state writes happen back on the caller's context.
-    feedItemsDelegate.value = withContext(Dispatchers.IO) {
+    feedItems.value = withContext(Dispatchers.IO) {
         feedModeFetch(sites)
     }
-    isLoadingDelegate.value = false
+    isLoading.value = false
 }
