@@ -503,8 +503,8 @@ fun `$r8$lambda$BVgv22YfvA_iqvK1Lo1mQRM9HkY`(
 
 fun `$r8$lambda$eC_d5gF_U7YfiQ78UE9cGd_GCIU`(
     shellConfig: ShellConfig, webViewConfig: WebViewConfig, callbacks: WebViewCallbacks, manager: WebViewManager,
-    function: Function1<*, *>, flag: Boolean, flag1: Boolean, function0: Function0<*>, function1: Function1<*, *>,
-    index: Int, index1: Int, composer: Composer, changed: Int
+    onWebViewCreated: Function1<*, *>, fullscreen: Boolean, darkTheme: Boolean, onExit: Function0<*>,
+    onTitleChanged: Function1<*, *>, changedFlags: Int, index1: Int, composer: Composer, changed: Int
 ): Unit = TODO("not in the sources")
 
 // MultiWebShellModeLambda41: body 1 is a list's header item showing a text.

@@ -15,7 +15,7 @@ class MultiWebShellModeLambda22 private constructor(
     val value: Any?,
     val flag: Boolean,
     val extra: Any?,
-    val index: Int,
+    val changedFlags: Int,
     val classId: Int
 ) : Function2<Any?, Any?, Any?> {
 
@@ -23,68 +23,68 @@ class MultiWebShellModeLambda22 private constructor(
      * Sets classId to 1, so invoke renders SelectionHandleIcon with modifier in value and the
      * Function0 in extra.
      */
-    constructor(modifier: Modifier, function: Function0<*>, z: Boolean, i: Int) : this(modifier, z, function, i, 1)
+    constructor(modifier: Modifier, iconVisible: Function0<*>, isStartHandle: Boolean, changedFlags: Int) :
+        this(modifier, isStartHandle, iconVisible, changedFlags, 1)
 
     /**
      * Lets a caller pick classId directly; the Function is stored untyped in extra and cast back
      * per branch in invoke.
      */
-    constructor(o: Any?, z: Boolean, function: Function<*>, i: Int, i1: Int) : this(o, z, function as Any?, i, i1)
+    constructor(value: Any?, flag: Boolean, function: Function<*>, changedFlags: Int, classId: Int) :
+        this(value, flag, function as Any?, changedFlags, classId)
 
     /**
      * Fixes classId at 2; direction is stored in value and the manager in extra, the reverse of
      * the parameter order.
      */
     constructor(
-        z: Boolean,
+        isStartHandle: Boolean,
         direction: ResolvedTextDirection,
         manager: TextFieldSelectionManager,
-        i: Int
-    ) : this(direction, z, manager, i, 2)
+        changedFlags: Int
+    ) : this(direction, isStartHandle, manager, changedFlags, 2)
 
-    override fun invoke(o: Any?, o1: Any?): Any? {
-        val o2 = extra
-        val o3 = value
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         when (classId) {
             0 -> {
-                val config = o3 as MultiWebSiteShellConfig
-                val function = o2 as Function0<*>
-                val composer = o as Composer
-                val intValue = o1 as Int
-                return `$r8$lambda$4kS1hpZej9q485dCv1l5BW9lNWg`(config, flag, function, index, composer, intValue)
+                val site = value as MultiWebSiteShellConfig
+                val onClick = extra as Function0<*>
+                val composer = p1 as Composer
+                val changed = p2 as Int
+                return `$r8$lambda$4kS1hpZej9q485dCv1l5BW9lNWg`(site, flag, onClick, changedFlags, composer, changed)
             }
             1 -> {
-                val modifier = o3 as Modifier
-                val function = o2 as Function0<*>
-                val composer = o as Composer
+                val modifier = value as Modifier
+                val iconVisible = extra as Function0<*>
+                val composer = p1 as Composer
                 // Branches 1 and 2 ignore the second invoke argument and rebuild flags from the
-                // captured index; OR-ing in 1 marks the call as a forced recomposition.
+                // captured changedFlags; OR-ing in 1 marks the call as a forced recomposition.
                 SelectionHandleIcon(
-                    modifier, function, flag, composer,
-                    Updater.updateChangedFlags(index or 1)
+                    modifier, iconVisible, flag, composer,
+                    Updater.updateChangedFlags(changedFlags or 1)
                 )
                 // Returns Unit directly, unlike the other branches, which return whatever the
                 // called body returns.
                 return Unit
             }
             2 -> {
-                val direction = o3 as ResolvedTextDirection
-                val manager = o2 as TextFieldSelectionManager
-                val composer = o as Composer
+                val direction = value as ResolvedTextDirection
+                val manager = extra as TextFieldSelectionManager
+                val composer = p1 as Composer
                 TextFieldSelectionHandle(
                     flag, direction, manager, composer,
-                    Updater.updateChangedFlags(index or 1)
+                    Updater.updateChangedFlags(changedFlags or 1)
                 )
                 return Unit
             }
             else -> {
                 // Fallback branch for classId 3 or any unlisted id expects a List in value and a
                 // one-argument function in extra.
-                val list = o3 as List<*>
-                val function = o2 as Function1<*, *>
-                val composer = o as Composer
-                val intValue = o1 as Int
-                return `$r8$lambda$LD_RaBZqn_9JOXPxWuUGB6PMAbg`(list, flag, function, index, composer, intValue)
+                val sites = value as List<*>
+                val onSiteClicked = extra as Function1<*, *>
+                val composer = p1 as Composer
+                val changed = p2 as Int
+                return `$r8$lambda$LD_RaBZqn_9JOXPxWuUGB6PMAbg`(sites, flag, onSiteClicked, changedFlags, composer, changed)
             }
         }
     }

@@ -5,7 +5,7 @@ import com.brimevo.core.shell.MultiWebSiteShellConfig
 
 // Shared holder for several composable lambdas; classId picks the body to run
 class MultiWebShellModeLambda23(
-    val config: MultiWebSiteShellConfig,
+    val site: MultiWebSiteShellConfig,
     val classId: Int
 ) : Function2<Any?, Any?, Any?> {
 
@@ -13,14 +13,13 @@ class MultiWebShellModeLambda23(
      * The casts run before the branch, so a wrong argument type fails identically for every
      * classId.
      */
-    override fun invoke(o: Any?, o1: Any?): Any? {
-        val composer = o as Composer
-        val intValue = o1 as Int
-        val config = config
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val composer = p1 as Composer
+        val changed = p2 as Int
         when (classId) {
-            // Only id 0 is tested; every other id, not just 1, runs the second body.
-            0 -> return `$r8$lambda$e_0te61B6PZ3O_nLu7dLV183Sg0`(config, composer, intValue)
-            else -> return `$r8$lambda$sTzMvJZJRJyqwabV92W_nnySA4s`(config, composer, intValue)
+            // Every id other than 0, not just 1, runs the second body.
+            0 -> return `$r8$lambda$e_0te61B6PZ3O_nLu7dLV183Sg0`(site, composer, changed)
+            else -> return `$r8$lambda$sTzMvJZJRJyqwabV92W_nnySA4s`(site, composer, changed)
         }
     }
 }

@@ -49,43 +49,36 @@ class MultiWebShellModeLambda50 : (Any?, Any?) -> Any? {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
-        val id = classId
-        val unit = Unit
-        val captured3 = third
-        val captured1 = second
-        val captured0 = first
         // 0 comes from the CoroutineScope constructor, 1 from the Modifier constructor, and any
         // other value (2) from the Attached constructor. A cast throws ClassCastException if the
         // fields don't match that constructor's layout.
-        when (id) {
+        when (classId) {
             0 -> {
-                val scope = captured0 as CoroutineScope
-                val list = captured1 as List<*>
-                val state = captured3 as MutableState<*>
+                val scope = first as CoroutineScope
+                val list = second as List<*>
+                val state = third as MutableState<*>
                 val composer = composerArg as Composer
                 val changed = changedArg as Int
                 // sharedState goes between the list and the second state, not in field order.
                 return scopedSitesContent(scope, list, sharedState, state, composer, changed)
             }
             1 -> {
-                val modifier = captured0 as Modifier
-                val content = captured1 as ComposableLambdaImpl
-                val provider = captured3 as BasicTextContextMenuProvider
-                val composer = composerArg as Composer
+                val modifier = first as Modifier
+                val content = second as ComposableLambdaImpl
+                val provider = third as BasicTextContextMenuProvider
                 val changed = changedArg as Int
                 // Bits 0-1 of changed equal 2 when inputs are unchanged, so the body may be
                 // skipped. Bit 0 forces running. Example: changed = 2 skips, and changed = 3 runs.
                 val shouldRun = (changed and 3) != 2
                 val forceFlag = changed and 1
-                val gapComposer = composer as GapComposer
+                val gapComposer = composerArg as GapComposer
                 if (gapComposer.shouldExecute(shouldRun, forceFlag)) {
                     // The positioning callback is created once and reused on recomposition, so
                     // onGloballyPositioned keeps the same instance.
                     var onPositioned = gapComposer.rememberedValue()
-                    val state = sharedState
                     val empty = Composer.Companion.Empty
                     if (onPositioned === empty) {
-                        onPositioned = `TooltipKt$$ExternalSyntheticLambda7`(state, 5)
+                        onPositioned = `TooltipKt$$ExternalSyntheticLambda7`(sharedState, 5)
                         gapComposer.updateRememberedValue(onPositioned)
                     }
                     val positionedModifier = RulerKt.onGloballyPositioned(modifier, onPositioned as Function1<LayoutCoordinates, Unit>)
@@ -115,7 +108,7 @@ class MultiWebShellModeLambda50 : (Any?, Any?) -> Any? {
                     // rememberedValue in this group.
                     var anchor = gapComposer.rememberedValue()
                     if (anchor === empty) {
-                        anchor = `TooltipKt$$ExternalSyntheticLambda0`(state, 7)
+                        anchor = `TooltipKt$$ExternalSyntheticLambda0`(sharedState, 7)
                         gapComposer.updateRememberedValue(anchor)
                     }
                     provider.ContextMenu(anchor as Function0<*>, gapComposer, 6)
@@ -125,17 +118,16 @@ class MultiWebShellModeLambda50 : (Any?, Any?) -> Any? {
                     // Skipping keeps the previously composed children unchanged.
                     gapComposer.skipToGroupEnd()
                 }
-                return unit
+                return Unit
             }
             else -> {
-                val attached = captured0 as TextFieldLabelPosition.Attached
-                val values = captured1 as PaddingValues
-                val function = captured3 as (Composer, Int) -> Unit
-                val composer = composerArg as Composer
+                val attached = first as TextFieldLabelPosition.Attached
+                val values = second as PaddingValues
+                val function = third as (Composer, Int) -> Unit
                 val changed = changedArg as Int
                 val shouldRun = (changed and 3) != 2
                 val forceFlag = changed and 1
-                val gapComposer = composer as GapComposer
+                val gapComposer = composerArg as GapComposer
                 if (gapComposer.shouldExecute(shouldRun, forceFlag)) {
                     // The "Container" layout id lets the parent layout find this child by id.
                     val modifier = RulerKt.layoutId(Modifier.Companion, "Container")
@@ -169,7 +161,7 @@ class MultiWebShellModeLambda50 : (Any?, Any?) -> Any? {
                 } else {
                     gapComposer.skipToGroupEnd()
                 }
-                return unit
+                return Unit
             }
         }
     }
