@@ -347,7 +347,7 @@ fun scopedSitesContent(
 // The bodies of the multi-site holders.
 
 // MultiWebShellModeLambda13: the four display modes, by the mode's position.
-fun `$r8$lambda$W22UnSI2AZwe88EQc2jMXzwpxBM`(
+fun TabsModeRestart(
     shellConfig: ShellConfig, multiWebConfig: MultiWebShellConfig, sites: List<*>, webViewConfig: WebViewConfig,
     callbacks: WebViewCallbacks, manager: WebViewManager, onWebViewCreated: Function1<*, *>, fullscreen: Boolean,
     darkTheme: Boolean, onExit: Function0<*>, onTitleChanged: Function1<*, *>, changedFlags: Int, index1: Int, index2: Int,
@@ -357,7 +357,7 @@ fun `$r8$lambda$W22UnSI2AZwe88EQc2jMXzwpxBM`(
     darkTheme, onExit, onTitleChanged, composer, Updater.updateChangedFlags(changedFlags or 1)
 )
 
-fun `$r8$lambda$NUWbraEAQyWwqQfd04x_MUzn4n0`(
+fun DrawerModeRestart(
     shellConfig: ShellConfig, multiWebConfig: MultiWebShellConfig, sites: List<*>, webViewConfig: WebViewConfig,
     callbacks: WebViewCallbacks, manager: WebViewManager, onWebViewCreated: Function1<*, *>, fullscreen: Boolean,
     darkTheme: Boolean, onExit: Function0<*>, onTitleChanged: Function1<*, *>, changedFlags: Int, index1: Int, index2: Int,
@@ -367,7 +367,7 @@ fun `$r8$lambda$NUWbraEAQyWwqQfd04x_MUzn4n0`(
     darkTheme, onExit, onTitleChanged, composer, Updater.updateChangedFlags(changedFlags or 1)
 )
 
-fun `$r8$lambda$IYVJxi_ZtOlmDSNP5vuEHhELEDs`(
+fun FeedModeRestart(
     shellConfig: ShellConfig, multiWebConfig: MultiWebShellConfig, sites: List<*>, webViewConfig: WebViewConfig,
     callbacks: WebViewCallbacks, manager: WebViewManager, onWebViewCreated: Function1<*, *>, fullscreen: Boolean,
     darkTheme: Boolean, onExit: Function0<*>, onTitleChanged: Function1<*, *>, changedFlags: Int, index1: Int, index2: Int,
@@ -377,7 +377,7 @@ fun `$r8$lambda$IYVJxi_ZtOlmDSNP5vuEHhELEDs`(
     darkTheme, onExit, onTitleChanged, composer, Updater.updateChangedFlags(changedFlags or 1)
 )
 
-fun `$r8$lambda$hE4JIQfasyVMK_VqzdMyuMsvAQA`(
+fun CardsModeRestart(
     shellConfig: ShellConfig, multiWebConfig: MultiWebShellConfig, sites: List<*>, webViewConfig: WebViewConfig,
     callbacks: WebViewCallbacks, manager: WebViewManager, onWebViewCreated: Function1<*, *>, fullscreen: Boolean,
     darkTheme: Boolean, onExit: Function0<*>, onTitleChanged: Function1<*, *>, changedFlags: Int, index1: Int, index2: Int,
@@ -389,19 +389,19 @@ fun `$r8$lambda$hE4JIQfasyVMK_VqzdMyuMsvAQA`(
 
 // MultiWebShellModeLambda11: the content under the bar. Bodies 0 (TABS) and 1 (DRAWER) show the
 // selected site's WebView; body 2 (CARDS) shows the grid, or the opened site's WebView.
-fun `$r8$lambda$KBMHSVJtFRqySBNiDjpKJYZsZjA`(
+fun TabsModeSiteContent(
     site: MultiWebSiteShellConfig, shellConfig: ShellConfig, webViewConfig: WebViewConfig, callbacks: WebViewCallbacks,
     manager: WebViewManager, onWebViewCreated: Function1<*, *>, fullscreen: Boolean, darkTheme: Boolean,
     onExit: Function0<*>, onTitleChanged: Function1<*, *>, padding: PaddingValues, composer: Composer, changed: Int
 ) = SiteWebView(site.url, webViewConfig, callbacks, manager, composer, 0)
 
-fun `$r8$lambda$OgAnfm_PzqlqEcI8GatsEpfK_Oo`(
+fun DrawerModeSiteContent(
     site: MultiWebSiteShellConfig, shellConfig: ShellConfig, webViewConfig: WebViewConfig, callbacks: WebViewCallbacks,
     manager: WebViewManager, onWebViewCreated: Function1<*, *>, fullscreen: Boolean, darkTheme: Boolean,
     onExit: Function0<*>, onTitleChanged: Function1<*, *>, padding: PaddingValues, composer: Composer, changed: Int
 ) = SiteWebView(site.url, webViewConfig, callbacks, manager, composer, 0)
 
-fun `$r8$lambda$oXChSj48uYCwXIkfoAycipK4aQA`(
+fun CardsModeContent(
     shellConfig: ShellConfig, webViewConfig: WebViewConfig, callbacks: WebViewCallbacks, manager: WebViewManager,
     fullscreen: Boolean, darkTheme: Boolean, onExit: Function0<*>, onWebViewCreated: Function1<*, *>,
     onTitleChanged: Function1<*, *>, openedSite: MutableState<*>, padding: PaddingValues, composer: Composer, changed: Int
@@ -422,7 +422,7 @@ fun `$r8$lambda$oXChSj48uYCwXIkfoAycipK4aQA`(
 }
 
 // MultiWebShellModeLambda18: body 0 is the TABS row of tabs.
-fun `$r8$lambda$JVYKW4Sq_e3g3LIzGXHIF0k_1pQ`(
+fun TabsModeTabRow(
     sites: List<*>,
     listState: LazyListState,
     selectedIndex: MutableIntState,
@@ -466,7 +466,7 @@ fun `$r8$lambda$ylgcAk4YhADHJ3rzgg0LzOd7_tU`(
 ): Unit = TODO("not in the sources")
 
 // MultiWebShellModeLambda22: the restart bodies of DrawerSiteItem (0) and CardsHomeGrid (else).
-fun `$r8$lambda$4kS1hpZej9q485dCv1l5BW9lNWg`(
+fun DrawerSiteItemRestart(
     site: MultiWebSiteShellConfig,
     selected: Boolean,
     onClick: Function0<*>,
@@ -475,7 +475,7 @@ fun `$r8$lambda$4kS1hpZej9q485dCv1l5BW9lNWg`(
     changed: Int
 ) = DrawerSiteItem(site, selected, onClick as Function0<Unit>, composer, Updater.updateChangedFlags(changedFlags or 1))
 
-fun `$r8$lambda$LD_RaBZqn_9JOXPxWuUGB6PMAbg`(
+fun CardsHomeGridRestart(
     sites: List<*>,
     showIcons: Boolean,
     onSiteClicked: Function1<*, *>,
@@ -485,14 +485,14 @@ fun `$r8$lambda$LD_RaBZqn_9JOXPxWuUGB6PMAbg`(
 ) = CardsHomeGrid(sites, showIcons, onSiteClicked, composer, Updater.updateChangedFlags(changedFlags or 1))
 
 // MultiWebShellModeLambda23: a site's name (0) and its icon text (else).
-fun `$r8$lambda$e_0te61B6PZ3O_nLu7dLV183Sg0`(site: MultiWebSiteShellConfig, composer: Composer, changed: Int) =
+fun SiteTabName(site: MultiWebSiteShellConfig, composer: Composer, changed: Int) =
     Text(site.name, Modifier, composer, 0)
 
-fun `$r8$lambda$sTzMvJZJRJyqwabV92W_nnySA4s`(site: MultiWebSiteShellConfig, composer: Composer, changed: Int) =
+fun SiteTabIconText(site: MultiWebSiteShellConfig, composer: Composer, changed: Int) =
     Text(site.iconText, Modifier, composer, 0)
 
 // MultiWebShellModeLambda34: body 0 is the restart body of MultiWebShellMode.
-fun `$r8$lambda$BVgv22YfvA_iqvK1Lo1mQRM9HkY`(
+fun MultiWebShellModeRestart(
     shellConfig: ShellConfig, webViewConfig: WebViewConfig, callbacks: WebViewCallbacks, manager: WebViewManager,
     onWebViewCreated: Function1<*, *>, fullscreen: Boolean, darkTheme: Boolean, onExit: Function0<*>,
     onTitleChanged: Function1<*, *>, changedFlags: Int, index1: Int, composer: Composer, changed: Int
@@ -511,12 +511,12 @@ fun `$r8$lambda$eC_d5gF_U7YfiQ78UE9cGd_GCIU`(
 fun `$r8$lambda$tjhqz7RkrohyLcqVqwYLWIr01q8`(list: List<*>, scope: LazyItemScope, composer: Composer, changed: Int): Unit =
     TODO("not in the sources")
 
-fun `$r8$lambda$3avDDUyUWpCf9HdCGsI4JFpOHVs`(text: String, scope: LazyItemScope, composer: Composer, changed: Int) =
+fun ListHeaderItem(text: String, scope: LazyItemScope, composer: Composer, changed: Int) =
     Text(text, Modifier, composer, 0)
 
 // ShellScreenKt$$ExternalSyntheticLambda7, body 4: the DRAWER bar, with the button that opens
 // the drawer and the selected site's name.
-fun `$r8$lambda$CxXRu2SETV0PdjfNwaY2bdt12oE`(
+fun DrawerModeTopBar(
     scope: CoroutineScope,
     sites: List<*>,
     selectedSite: MutableState<*>,
@@ -532,7 +532,7 @@ fun `$r8$lambda$CxXRu2SETV0PdjfNwaY2bdt12oE`(
 
 // ShellScreenKt$$ExternalSyntheticLambda8, body 7: the DRAWER button's action, which shows the
 // drawer.
-fun `$r8$lambda$NlWFyvQhibcFkZw_Bx0fhmEFHzA`(
+fun showDrawer(
     scope: CoroutineScope,
     selectedSite: MutableState<*>,
     sites: List<*>,

@@ -58,7 +58,7 @@ class MultiWebShellModeLambda11(
                 val padding = p1 as PaddingValues
                 val composer = p2 as Composer
                 val changed = p3 as Int
-                return `$r8$lambda$KBMHSVJtFRqySBNiDjpKJYZsZjA`(
+                return TabsModeSiteContent(
                     site, shellConfig, webViewConfig, callbacks, manager, onWebViewCreated,
                     fullscreen, darkTheme, onExit, onTitleChanged, padding, composer, changed
                 )
@@ -68,7 +68,7 @@ class MultiWebShellModeLambda11(
                 val padding = p1 as PaddingValues
                 val composer = p2 as Composer
                 val changed = p3 as Int
-                return `$r8$lambda$OgAnfm_PzqlqEcI8GatsEpfK_Oo`(
+                return DrawerModeSiteContent(
                     site, shellConfig, webViewConfig, callbacks, manager, onWebViewCreated,
                     fullscreen, darkTheme, onExit, onTitleChanged, padding, composer, changed
                 )
@@ -82,7 +82,7 @@ class MultiWebShellModeLambda11(
                 val changed = p3 as Int
                 // This body takes its arguments in a different order than bodies 0 and 1:
                 // onWebViewCreated moves after onExit, and the state goes last before the padding.
-                return `$r8$lambda$oXChSj48uYCwXIkfoAycipK4aQA`(
+                return CardsModeContent(
                     shellConfig, webViewConfig, callbacks, manager, fullscreen, darkTheme, onExit,
                     onWebViewCreated, onTitleChanged, openedSite, padding, composer, changed
                 )

@@ -37,7 +37,7 @@ class MultiWebShellModeLambda13(
                 // including the changed flags and the two index values, is fixed when the holder is built.
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                return `$r8$lambda$W22UnSI2AZwe88EQc2jMXzwpxBM`(
+                return TabsModeRestart(
                     shellConfig, multiWebShellConfig, sites, webViewConfig, callbacks, manager, onWebViewCreated,
                     fullscreen, darkTheme, onExit, onTitleChanged, changedFlags, index1, index2, composer, changed
                 )
@@ -45,7 +45,7 @@ class MultiWebShellModeLambda13(
             1 -> {
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                return `$r8$lambda$NUWbraEAQyWwqQfd04x_MUzn4n0`(
+                return DrawerModeRestart(
                     shellConfig, multiWebShellConfig, sites, webViewConfig, callbacks, manager, onWebViewCreated,
                     fullscreen, darkTheme, onExit, onTitleChanged, changedFlags, index1, index2, composer, changed
                 )
@@ -53,7 +53,7 @@ class MultiWebShellModeLambda13(
             2 -> {
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                return `$r8$lambda$IYVJxi_ZtOlmDSNP5vuEHhELEDs`(
+                return FeedModeRestart(
                     shellConfig, multiWebShellConfig, sites, webViewConfig, callbacks, manager, onWebViewCreated,
                     fullscreen, darkTheme, onExit, onTitleChanged, changedFlags, index1, index2, composer, changed
                 )
@@ -63,7 +63,7 @@ class MultiWebShellModeLambda13(
                 // renders this body instead of failing.
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                return `$r8$lambda$hE4JIQfasyVMK_VqzdMyuMsvAQA`(
+                return CardsModeRestart(
                     shellConfig, multiWebShellConfig, sites, webViewConfig, callbacks, manager, onWebViewCreated,
                     fullscreen, darkTheme, onExit, onTitleChanged, changedFlags, index1, index2, composer, changed
                 )

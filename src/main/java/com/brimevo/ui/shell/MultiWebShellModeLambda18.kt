@@ -21,7 +21,7 @@ class MultiWebShellModeLambda18(
         when (classId) {
             // Ids 0 and 1 require state to be a MutableIntState; a plain MutableState here throws
             // ClassCastException.
-            0 -> return `$r8$lambda$JVYKW4Sq_e3g3LIzGXHIF0k_1pQ`(
+            0 -> return TabsModeTabRow(
                 sites, extra as LazyListState, state as MutableIntState, p1 as Composer, p2 as Int
             )
             1 -> return `$r8$lambda$SHBpnEMSW_WjFgnSyboN0syXD3w`(

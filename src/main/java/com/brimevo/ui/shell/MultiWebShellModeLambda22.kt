@@ -51,7 +51,7 @@ class MultiWebShellModeLambda22 private constructor(
                 val onClick = extra as Function0<*>
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                return `$r8$lambda$4kS1hpZej9q485dCv1l5BW9lNWg`(site, flag, onClick, changedFlags, composer, changed)
+                return DrawerSiteItemRestart(site, flag, onClick, changedFlags, composer, changed)
             }
             1 -> {
                 val modifier = value as Modifier
@@ -84,7 +84,7 @@ class MultiWebShellModeLambda22 private constructor(
                 val onSiteClicked = extra as Function1<*, *>
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                return `$r8$lambda$LD_RaBZqn_9JOXPxWuUGB6PMAbg`(sites, flag, onSiteClicked, changedFlags, composer, changed)
+                return CardsHomeGridRestart(sites, flag, onSiteClicked, changedFlags, composer, changed)
             }
         }
     }

@@ -18,8 +18,8 @@ class MultiWebShellModeLambda23(
         val changed = p2 as Int
         when (classId) {
             // Every id other than 0, not just 1, runs the second body.
-            0 -> return `$r8$lambda$e_0te61B6PZ3O_nLu7dLV183Sg0`(site, composer, changed)
-            else -> return `$r8$lambda$sTzMvJZJRJyqwabV92W_nnySA4s`(site, composer, changed)
+            0 -> return SiteTabName(site, composer, changed)
+            else -> return SiteTabIconText(site, composer, changed)
         }
     }
 }

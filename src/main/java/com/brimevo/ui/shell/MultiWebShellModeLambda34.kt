@@ -33,7 +33,7 @@ class MultiWebShellModeLambda34(
                 // unlike the captured changedFlags and index1.
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                return `$r8$lambda$BVgv22YfvA_iqvK1Lo1mQRM9HkY`(
+                return MultiWebShellModeRestart(
                     shellConfig, webViewConfig, callbacks, manager, onWebViewCreated, fullscreen, darkTheme,
                     onExit, onTitleChanged, changedFlags, index1, composer, changed
                 )

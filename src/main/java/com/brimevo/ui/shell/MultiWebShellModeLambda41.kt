@@ -18,7 +18,7 @@ class MultiWebShellModeLambda41(
             0 -> return `$r8$lambda$tjhqz7RkrohyLcqVqwYLWIr01q8`(
                 value as List<*>, p1 as LazyItemScope, p2 as Composer, p3 as Int
             )
-            else -> return `$r8$lambda$3avDDUyUWpCf9HdCGsI4JFpOHVs`(
+            else -> return ListHeaderItem(
                 value as String, p1 as LazyItemScope, p2 as Composer, p3 as Int
             )
         }

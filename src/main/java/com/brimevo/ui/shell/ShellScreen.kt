@@ -143,7 +143,7 @@ fun ShellAnnouncementDialog(
 
 // The announcement button: records the announcement as shown for this version, opens its link
 // when the config has one, and closes the dialog.
-fun `$r8$lambda$l_N7wvO3slOE37tM7sff2tTAX8o`(
+fun confirmShellAnnouncement(
     onClose: Function0<*>,
     context: Context,
     manager: AnnouncementManager,

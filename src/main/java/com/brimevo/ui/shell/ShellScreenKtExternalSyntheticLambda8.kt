@@ -176,14 +176,14 @@ public class `ShellScreenKt$$ExternalSyntheticLambda8` : Function0<Any?> {
 
             // This reads scope, state, list, otherState, matching the slots set by the constructor
             // with id 7.
-            7 -> `$r8$lambda$NlWFyvQhibcFkZw_Bx0fhmEFHzA`(
+            7 -> showDrawer(
                 `f$0` as CoroutineScope,
                 `f$2` as MutableState<*>,
                 `f$1` as List<*>,
                 `f$3` as MutableState<*>
             )
 
-            else -> `$r8$lambda$l_N7wvO3slOE37tM7sff2tTAX8o`(
+            else -> confirmShellAnnouncement(
                 `f$0` as Function0<*>,
                 `f$2` as Context,
                 `f$3` as AnnouncementManager,

@@ -221,7 +221,7 @@ class `ShellScreenKt$$ExternalSyntheticLambda7` : Function3<Any?, Any?, Any?, An
                 p3 as Int
             )
 
-            4 -> return `$r8$lambda$CxXRu2SETV0PdjfNwaY2bdt12oE`(
+            4 -> return DrawerModeTopBar(
                 `f$1` as CoroutineScope,
                 `f$2` as List<*>,
                 `f$0` as MutableState<*>,
