@@ -1,7 +1,7 @@
 package com.brimevo.core.webview
 
 /**
- * Long presses on page content. The first commit names only its result type, which the long-press
+ * Long presses on page content. The sources name only its result type, which the long-press
  * menu holders carry; nothing in the sources says what it holds.
  */
 class LongPressHandler {
