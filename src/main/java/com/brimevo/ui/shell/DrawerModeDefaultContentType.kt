@@ -2,4 +2,4 @@ package com.brimevo.ui.shell
 
 // Content type used when no contentType is given: every item maps to null
 @JvmField
-val DrawerModeDefaultContentType: (Any?) -> Void? = { null }
+val DrawerModeDefaultContentType: (Any?) -> Nothing? = { null }
