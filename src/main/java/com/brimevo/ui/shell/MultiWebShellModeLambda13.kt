@@ -10,7 +10,7 @@ import com.brimevo.data.model.WebViewConfig
 // Shared holder for several composable lambdas; classId picks the body to run
 class MultiWebShellModeLambda13(
     val shellConfig: ShellConfig,
-    val multiWebShellConfig: MultiWebShellConfig,
+    val multiWebConfig: MultiWebShellConfig,
     val sites: List<*>,
     val webViewConfig: WebViewConfig,
     val callbacks: WebViewCallbacks,
@@ -38,7 +38,7 @@ class MultiWebShellModeLambda13(
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 return TabsModeRestart(
-                    shellConfig, multiWebShellConfig, sites, webViewConfig, callbacks, manager, onWebViewCreated,
+                    shellConfig, multiWebConfig, sites, webViewConfig, callbacks, manager, onWebViewCreated,
                     fullscreen, darkTheme, onExit, onTitleChanged, changedFlags, index1, index2, composer, changed
                 )
             }
@@ -46,7 +46,7 @@ class MultiWebShellModeLambda13(
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 return DrawerModeRestart(
-                    shellConfig, multiWebShellConfig, sites, webViewConfig, callbacks, manager, onWebViewCreated,
+                    shellConfig, multiWebConfig, sites, webViewConfig, callbacks, manager, onWebViewCreated,
                     fullscreen, darkTheme, onExit, onTitleChanged, changedFlags, index1, index2, composer, changed
                 )
             }
@@ -54,7 +54,7 @@ class MultiWebShellModeLambda13(
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 return FeedModeRestart(
-                    shellConfig, multiWebShellConfig, sites, webViewConfig, callbacks, manager, onWebViewCreated,
+                    shellConfig, multiWebConfig, sites, webViewConfig, callbacks, manager, onWebViewCreated,
                     fullscreen, darkTheme, onExit, onTitleChanged, changedFlags, index1, index2, composer, changed
                 )
             }
@@ -64,7 +64,7 @@ class MultiWebShellModeLambda13(
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 return CardsModeRestart(
-                    shellConfig, multiWebShellConfig, sites, webViewConfig, callbacks, manager, onWebViewCreated,
+                    shellConfig, multiWebConfig, sites, webViewConfig, callbacks, manager, onWebViewCreated,
                     fullscreen, darkTheme, onExit, onTitleChanged, changedFlags, index1, index2, composer, changed
                 )
             }

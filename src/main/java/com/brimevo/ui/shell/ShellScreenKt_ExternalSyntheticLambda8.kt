@@ -115,40 +115,40 @@ public class `ShellScreenKt$$ExternalSyntheticLambda8` : Function0<Any?> {
             )
 
             4 -> {
-                val drawerState: SheetState =
+                val sheetState: SheetState =
                     `f$0` as SheetState
                 val coroutineScope: CoroutineScope =
                     `f$1` as CoroutineScope
-                val animatableOf: Animatable<Float, AnimationVector1D> =
+                val animatable: Animatable<Float, AnimationVector1D> =
                     `f$2` as Animatable<Float, AnimationVector1D>
                 val onClosed: Function0<Unit> =
                     `f$3` as Function0<Unit>
                 // Dropping to the partial anchor is allowed only when the sheet is fully expanded
                 // and that anchor exists. Any other case runs the branch that calls onClosed.
-                if (drawerState.currentValue == SheetValue.Expanded &&
-                        drawerState.anchoredDraggableState.anchors.hasPositionFor(
+                if (sheetState.currentValue == SheetValue.Expanded &&
+                        sheetState.anchoredDraggableState.anchors.hasPositionFor(
                             SheetValue.PartiallyExpanded
                         )
                     ) {
                     // The two coroutines are launched separately and run concurrently, so neither
                     // waits for the other to finish.
                     coroutineScope.launch(
-                        block = `ModalBottomSheetKt$ModalBottomSheet$3$1`(drawerState, null, 4)
+                        block = `ModalBottomSheetKt$ModalBottomSheet$3$1`(sheetState, null, 4)
                             as suspend CoroutineScope.() -> Unit
                     )
                     coroutineScope.launch(
-                        block = `AsyncImagePainter$onRemembered$1`(animatableOf, null, 12)
+                        block = `AsyncImagePainter$onRemembered$1`(animatable, null, 12)
                             as suspend CoroutineScope.() -> Unit
                     )
                 } else {
                     // The completion handler receives onClosed and runs once the launched
                     // coroutine ends, whether it finished or was cancelled.
                     coroutineScope.launch(
-                        block = `ModalBottomSheetKt$ModalBottomSheet$3$1`(drawerState, null, 5)
+                        block = `ModalBottomSheetKt$ModalBottomSheet$3$1`(sheetState, null, 5)
                             as suspend CoroutineScope.() -> Unit
                     ).invokeOnCompletion(
                         `SheetDefaultsKt$$ExternalSyntheticLambda12`(
-                            drawerState,
+                            sheetState,
                             onClosed,
                             0
                         )
