@@ -34,7 +34,8 @@ class MultiWebShellModeLambda13(
         when (classId) {
             0 -> {
                 // Only the Composer and the changed-flags Int arrive per call; everything else,
-                // including the changed flags and the two index values, is fixed when the holder is built.
+                // including the captured changedFlags and the two index values, is fixed when the
+                // holder is built.
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 return TabsModeRestart(
